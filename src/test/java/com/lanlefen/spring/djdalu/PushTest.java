@@ -35,6 +35,12 @@ public class PushTest {
     }
 
     @Test
+    public void oppoRegisterIdReachesTheGame() throws Exception {
+        Start.launch("OPPO");
+        assertTrue(Start.log("Unity").matches("(?s).*SetToken\\(\\w+\\).*SetPushInit\\(false,oppo\\)"));
+    }
+
+    @Test
     public void otherBrandsReportNoProvider() throws Exception {
         Start.launch("samsung");
         assertEquals("PushManager.SetPushInit(false,)", Start.log("Unity"));

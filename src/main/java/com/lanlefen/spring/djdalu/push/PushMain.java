@@ -4,6 +4,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.lanlefen.spring.djdalu.UnityMainPlayerActivity;
+import com.heytap.msp.push.HeytapPushManager;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.common.ApiException;
@@ -125,6 +126,8 @@ public class PushMain {
                 Log.d(TAG, "华为推送");
                 break;
             case "OPPO":
+                HeytapPushManager.register(UnityMainPlayerActivity.getMainActivity(), Oppo_APP_ID, Oppo_APP_KEY, mPushCallback);
+                UnityMainPlayerActivity.getMainActivity().SetPushInit(false, "oppo");
                 break;
 
             // vivo is handled the same as unknown brands, with an empty provider name.
