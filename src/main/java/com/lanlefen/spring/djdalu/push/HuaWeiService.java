@@ -3,6 +3,7 @@ package com.lanlefen.spring.djdalu.push;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.lanlefen.spring.djdalu.UnityMainPlayerActivity;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 
@@ -22,11 +23,11 @@ public class HuaWeiService  extends HmsMessageService {
     public void onNewToken(String s) {
         super.onNewToken(s);
 
-        // The refreshed token is only logged in this callback.
         Log.d("获得Token  ", "token = " + s);
 
         if(!TextUtils.isEmpty(s))
         {
+            UnityMainPlayerActivity.getMainActivity().SetToken(s);
         }
     }
 }
