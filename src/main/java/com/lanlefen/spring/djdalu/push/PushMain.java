@@ -107,8 +107,7 @@ public class PushMain {
                     @Override
                     public void run() {
                         try {
-                            String appId = Huawei_APP_ID;
-                            String token = HmsInstanceId.getInstance(UnityMainPlayerActivity.getMainActivity()).getToken(appId, "HCM");
+                            String token = HmsInstanceId.getInstance(UnityMainPlayerActivity.getMainActivity()).getToken(Huawei_APP_ID, "HCM");
                             Log.i(TAG, "get token: " + token);
                             UnityMainPlayerActivity.getMainActivity().SetToken(token);
 
