@@ -10,7 +10,7 @@ public interface ICallBackResultService {
 
     void onGetNotificationStatus(int code, int status);
 
-    void onError(int code, String s);
+    void onError(int code, String message);
 
-    void onSetPushTime(int code, String s);
+    void onSetPushTime(int code, String result);
 }

@@ -20,14 +20,14 @@ public class HuaWeiService  extends HmsMessageService {
 
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
-        Log.d("获得Token  ", "token = " + s);
+        Log.d("获得Token  ", "token = " + token);
 
-        if(!TextUtils.isEmpty(s))
+        if(!TextUtils.isEmpty(token))
         {
-            UnityMainPlayerActivity.getMainActivity().SetToken(s);
+            UnityMainPlayerActivity.getMainActivity().SetToken(token);
         }
     }
 }

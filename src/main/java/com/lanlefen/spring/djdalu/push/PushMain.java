@@ -71,13 +71,13 @@ public class PushMain {
         }
 
         @Override
-        public void onError(int i, String s) {
-            PushMain.showResult("onError", "onError code : " + i + "   message : " + s);
+        public void onError(int code, String message) {
+            PushMain.showResult("onError", "onError code : " + code + "   message : " + message);
         }
 
         @Override
-        public void onSetPushTime(int code, String s) {
-            PushMain.showResult("SetPushTime", "code=" + code + ",result:" + s);
+        public void onSetPushTime(int code, String result) {
+            PushMain.showResult("SetPushTime", "code=" + code + ",result:" + result);
         }
     };
 
